@@ -61,9 +61,11 @@ class AxiomQueryParserTest {
 
 	@Test
 	void parsesQueryIntoTree() {
-		AxiomQueryParser.RootContext root = parse("name = 'x'");
-		assertEquals("name", ((AxiomQueryParser.GenFilterContext) root.filter()).itemFilter().path().getText());
-		assertEquals("'x'", root.filter().getChild(0).getChild(2).getText());
+		AxiomQueryParser.ItemFilterContext filter = ((AxiomQueryParser.GenFilterContext) parse("name = 'x'").filter())
+				.itemFilter();
+		assertEquals("name", filter.path().getText());
+		assertEquals("=", filter.filterName().getText());
+		assertEquals("'x'", filter.subfilterOrValue().getText());
 	}
 
 	@Test
