@@ -52,6 +52,10 @@ class AxiomQueryParserTest {
 		return names;
 	}
 
+	private static AxiomQueryParser.ItemFilterContext itemFilter(String query) {
+		return ((AxiomQueryParser.GenFilterContext) parse(query).filter()).itemFilter();
+	}
+
 	private static void assertContexts(String query, String... expected) {
 		List<String> found = contexts(query);
 		for (String name : expected) {
@@ -61,8 +65,7 @@ class AxiomQueryParserTest {
 
 	@Test
 	void parsesQueryIntoTree() {
-		AxiomQueryParser.ItemFilterContext filter = ((AxiomQueryParser.GenFilterContext) parse("name = 'x'").filter())
-				.itemFilter();
+		AxiomQueryParser.ItemFilterContext filter = itemFilter("name = 'x'");
 		assertEquals("name", filter.path().getText());
 		assertEquals("=", filter.filterName().getText());
 		assertEquals("'x'", filter.subfilterOrValue().getText());
@@ -132,17 +135,9 @@ class AxiomQueryParserTest {
 				"NullLiteral", "BooleanLiteral", "IntLiteral", "FloatLiteral", "SingleQuoteString",
 				"DoubleQuoteString", "MultilineString", "BooleanValue", "IntValue", "FloatValue",
 				"StringValue", "NullValue");
-		assertEquals(List.of("'it\\'s'"), literalTexts("f = 'it\\'s'"));
-		assertEquals(List.of("\"say \\\"hi\\\"\""), literalTexts("g = \"say \\\"hi\\\"\""));
-	}
-
-	private static List<String> literalTexts(String query) {
-		List<String> texts = new ArrayList<>();
-		ParseTreeWalker.DEFAULT.walk(new AxiomQueryBaseListener() {
-			@Override
-			public void enterStringValue(AxiomQueryParser.StringValueContext ctx) { texts.add(ctx.getText()); }
-		}, parse(query));
-		return texts;
+		assertEquals("'it\\'s'", itemFilter("f = 'it\\'s'").subfilterOrValue().value().getText());
+		assertEquals("\"say \\\"hi\\\"\"",
+				itemFilter("g = \"say \\\"hi\\\"\"").subfilterOrValue().value().getText());
 	}
 
 	@Test
@@ -181,8 +176,7 @@ class AxiomQueryParserTest {
 		assertContexts("fullName = groovy`givenName + ' ' + familyName` and validTo < %now"
 				+ " and a = ```\nreturn 1\n```",
 				"Expression", "Script", "ScriptSingleline", "ScriptMultiline", "Constant");
-		AxiomQueryParser.ItemFilterContext filter = ((AxiomQueryParser.GenFilterContext) parse(
-				"fullName = groovy`givenName`").filter()).itemFilter();
-		assertEquals("groovy", filter.subfilterOrValue().expression().script().language.getText());
+		assertEquals("groovy",
+				itemFilter("fullName = groovy`givenName`").subfilterOrValue().expression().script().language.getText());
 	}
 }
